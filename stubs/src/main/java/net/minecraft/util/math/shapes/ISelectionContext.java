@@ -1,0 +1,5 @@
+// Stand-in for the game, Minecraft 1.14.4: only the members this mod calls.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
