@@ -71,20 +71,21 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}
-		register(bus, ForgeRegistries.BLOCKS, scanData);
-		register(bus, ForgeRegistries.ITEMS, scanData);
-		register(bus, ForgeRegistries.ENTITIES, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(bus, ForgeRegistries.ITEMS, scanData, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, scanData, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
 	/** Posts the registry's event, then fills every static @ObjectHolder field of its type with the entry of that name. */
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, ModFileScanData scanData)
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, ModFileScanData scanData,
+			Unsafe unsafe)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
