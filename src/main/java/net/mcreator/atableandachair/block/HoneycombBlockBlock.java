@@ -75,7 +75,7 @@ public class HoneycombBlockBlock extends ATableandAChairElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback: a single stack of one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

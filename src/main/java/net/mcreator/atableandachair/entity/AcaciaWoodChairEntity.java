@@ -96,19 +96,19 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One chair item is always added after the base drops, whatever the source or looting
 			// level.
-			func_199701_a_(new ItemStack(AcaciaWoodChairItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AcaciaWoodChairItemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,7 +160,7 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 		// While ridden, the chair follows the rider's facing and movement input
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers. With no passengers this is null.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
