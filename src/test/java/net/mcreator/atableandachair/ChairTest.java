@@ -74,7 +74,7 @@ public class ChairTest {
 		assertTrue(world.drops.isEmpty());
 		assertTrue(chair.func_70097_a(generic, 1));
 		assertEquals(1, world.drops.size());
-		assertSame(AcaciaWoodChairItemItem.block, world.drops.get(0).func_77973_b());
+		assertSame(AcaciaWoodChairItemItem.item, world.drops.get(0).func_77973_b());
 		assertEquals(1, world.drops.get(0).func_190916_E());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit")), chair.func_184601_bQ(generic));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), chair.func_184615_bR());

@@ -35,7 +35,7 @@ public class LoadingTest {
 				WoodenTableBirchBlock.block, WoodenTableDarkOakBlock.block, WoodenTableJungleBlock.block, WoodenTableMark2Block.block,
 				WoodenTableSpruceBlock.block))
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("atableandachair:acaciawoodchairitem")), AcaciaWoodChairItemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("atableandachair:acaciawoodchairitem")), AcaciaWoodChairItemItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("atableandachair:acaciawoodchair")), AcaciaWoodChairEntity.entity);
 	}
 

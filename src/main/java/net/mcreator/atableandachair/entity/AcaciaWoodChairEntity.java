@@ -96,7 +96,7 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One chair item is always added after the base drops, whatever the source or looting
 			// level.
-			func_199701_a_(new ItemStack(AcaciaWoodChairItemItem.block, 1));
+			func_199701_a_(new ItemStack(AcaciaWoodChairItemItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -12,7 +12,7 @@ public class AcaciaWoodChairItemItem extends ATableandAChairElements.ModElement 
 	 * Forge fills this field with the registered item; it is null until item registration has run.
 	 */
 	@ObjectHolder("atableandachair:acaciawoodchairitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaWoodChairItemItem(ATableandAChairElements instance) {
 		super(instance, 19);
