@@ -130,11 +130,11 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 
 		// Right-clicking mounts the player on the chair
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// The base result is discarded. The player is mounted either way, and the click is
 			// always reported as handled.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -156,37 +156,37 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 		// While ridden, the chair follows the rider's facing and movement input
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers. With no passengers this is null.
-			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
+			Entity rider = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The rider's pitch is halved, so a rider pitch of 40 gives the chair 20.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					double moveForward = ((LivingEntity) entity).field_191988_bg;
-					double moveStrafe = ((LivingEntity) entity).field_70702_br;
+					double moveForward = ((LivingEntity) rider).field_191988_bg;
+					double moveStrafe = ((LivingEntity) rider).field_70702_br;
 					// Rider input is passed as (strafe, 0, forward), so riding never adds vertical
 					// input.
 					super.func_213352_e(new Vec3d(moveStrafe, 0, moveForward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. A move of 0.1 gives
 				// 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				// This moves 40% of the way toward f2 each tick. Starting from 0 with f2 at 1, it
-				// goes to 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// This moves 40% of the way toward limbSwingTarget each tick. Starting from 0 with
+				// limbSwingTarget at 1, it goes to 0.4, then 0.64.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values are restored each tick while unridden, undoing the ridden settings.
@@ -198,21 +198,21 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 	}
 
 	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final RendererModel bb_main;
+		private final RendererModel seatAndBackrest;
 		private final RendererModel legs;
 		public Modelcustom_model() {
 			// The texture is 48 by 48. Every box's texture offset plus its size has to fit inside
 			// it.
 			field_78090_t = 48;
 			field_78089_u = 48;
-			bb_main = new RendererModel(this);
+			seatAndBackrest = new RendererModel(this);
 			// The pivot sits at y 24, so negative y offsets place boxes above it. A leg starting
 			// at -17 with height 17 ends exactly at the pivot.
-			bb_main.func_78793_a(0F, 24F, 0F);
+			seatAndBackrest.func_78793_a(0F, 24F, 0F);
 			// The seat is 10 wide, 1 tall and 9 deep, spanning y -9 to -8.
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -5F, -9F, -5F, 10, 1, 9, 0F, false));
+			seatAndBackrest.field_78804_l.add(new ModelBox(seatAndBackrest, 0, 0, -5F, -9F, -5F, 10, 1, 9, 0F, false));
 			// The backrest is a panel 1 deep at z 4, flush with the back legs.
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 10, -4F, -16F, 4F, 8, 4, 1, 0F, false));
+			seatAndBackrest.field_78804_l.add(new ModelBox(seatAndBackrest, 0, 10, -4F, -16F, 4F, 8, 4, 1, 0F, false));
 			legs = new RendererModel(this);
 			legs.func_78793_a(0F, 24F, 0F);
 			legs.field_78804_l.add(new ModelBox(legs, 4, 15, -5F, -17F, 4F, 1, 17, 1, 0F, false));
@@ -222,7 +222,7 @@ public class AcaciaWoodChairEntity extends ATableandAChairElements.ModElement {
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+			seatAndBackrest.func_78785_a(f5);
 			legs.func_78785_a(f5);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
